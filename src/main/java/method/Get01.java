@@ -1,0 +1,21 @@
+package method;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+public class Get01 extends HttpServlet {
+    
+    public void doGet(HttpServletRequest  req,
+                      HttpServletResponse res)
+        throws IOException, ServletException {
+        res.setContentType("text/plain;charset=Shift_JIS");
+        PrintWriter out = res.getWriter();
+        out.println("doGet()の出力です。");
+    }
+    
+}
