@@ -34,7 +34,7 @@ public class Login01 extends HttpServlet{
 				ses.setAttribute( "login" , "OK" ) ;
 				out.println( "認証済を受けつけました" ) ;
 			}else{
-				res.sendRedirect( "/exercise/exer06/Login01.html" );
+				res.sendRedirect( req.getContextPath() + "/exer06/Login01.html" );
 			}
 		}else{
 			out.println( "すでに認証済です" ) ;

@@ -49,6 +49,6 @@ public class Serv01 extends HttpServlet{
 				ll.remove( Integer.parseInt( req.getParameter( "id" ) ) ) ;
 				break ;
 		}
-		res.sendRedirect( "/exercise/exer09/Show01.jsp" ) ;
+		res.sendRedirect( req.getContextPath() + "/exer09/Show01.jsp" ) ;
 	}
 }

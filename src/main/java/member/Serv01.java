@@ -37,6 +37,6 @@ public class Serv01 extends HttpServlet {
                 ll.remove(Integer.parseInt(req.getParameter("id")));
                 break;
         }
-        res.sendRedirect("/jmwapp/member/Show01.jsp");
+        res.sendRedirect(req.getContextPath() + "/member/Show01.jsp");
     }
 }
