@@ -2,6 +2,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
 import org.junit.jupiter.api.Test;
 
 /** The JSP pages behind the list, database, cart and order servlets; each leaves its table as it found it. */
@@ -20,6 +26,24 @@ class PagesIT extends Http {
 		assertEquals(500, status);
 		assertEquals(page, call("exer09/Show01.jsp"));
 		call("exer09.Serv01", "ope", "2", "id", Integer.toString(n - 1));
+	}
+
+	@Test
+	void playersAtOnce() throws Exception {
+		int before = call("exer09/Show01.jsp").split("value=\"delete\"").length;
+		ExecutorService pool = Executors.newFixedThreadPool(8);
+		List<Future<String>> pages = new ArrayList<>();
+		for (int i = 0; i < 400; i++) {
+			pages.add(pool.submit(() -> call("exer09.Serv01", "ope", "1", "name", "R", "hometown", "H", "height", "1", "weight", "1")));
+		}
+		for (Future<String> page : pages) {
+			assertTrue(page.get().contains("value=\"add\""));
+		}
+		pool.shutdown();
+		assertEquals(before + 400, call("exer09/Show01.jsp").split("value=\"delete\"").length);
+		for (int i = before + 398; i >= before - 1; i--) {
+			call("exer09.Serv01", "ope", "2", "id", Integer.toString(i));
+		}
 	}
 
 	@Test

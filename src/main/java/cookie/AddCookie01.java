@@ -22,6 +22,10 @@ public class AddCookie01 extends HttpServlet {
 
 		String name = req.getParameter("name");
 		String value = req.getParameter("value");
+		if (name == null) {
+			res.sendError(HttpServletResponse.SC_BAD_REQUEST);
+			return;
+		}
 
 		Cookie cookie1 = new Cookie(name, value);
 		// No max age is set, so the browser keeps this cookie only for the current session.

@@ -30,7 +30,7 @@ public class Login01 extends HttpServlet{
 		HttpSession ses = req.getSession();
 		if( ses.getAttribute("login") == null ){
 			String pswd = req.getParameter( "pswd" ) ;
-			if( pswd != null && pswd.equals("abc123") ){
+			if( pswd != null && pswd.equals(getInitParameter( "pswd" )) ){
 				ses.setAttribute( "login" , "OK" ) ;
 				out.println( "認証済を受けつけました" ) ;
 			}else{

@@ -1,7 +1,8 @@
 package exer09;
 
 import java.io.IOException;
-import java.util.LinkedList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
@@ -22,17 +23,17 @@ import javax.servlet.http.HttpServletResponse;
  */
 
 public class Serv01 extends HttpServlet{
-	public void doPost(
+	public synchronized void doPost(
 	HttpServletRequest	req	//	 	 in	 クライアントからの要求  
   , HttpServletResponse	res	//		out	 クライアントへ送る応答  
 )throws IOException,ServletException {
 		req.setCharacterEncoding( "Shift_JIS" ) ;
 		ServletContext app = getServletContext() ;
 		@SuppressWarnings("unchecked")
-		LinkedList<Player01> ll
-			= (LinkedList<Player01>)app.getAttribute( "playerlist" ) ;
+		List<Player01> ll
+			= (List<Player01>)app.getAttribute( "playerlist" ) ;
 		if( ll == null ){
-			ll = new LinkedList<Player01>();
+			ll = new CopyOnWriteArrayList<Player01>();
 			app.setAttribute( "playerlist" , ll ) ;
 		}
 		int ope = Integer.parseInt( req.getParameter( "ope" ) ) ;

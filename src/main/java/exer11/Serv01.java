@@ -36,7 +36,7 @@ public class Serv01 extends HttpServlet{
 		Dao01 dao = new Dao01() ;
 		try{
 			dao.connect() ;
-			int ope = Integer.parseInt( req.getParameter( "ope" ) ) ;
+			int ope = req.getParameter( "ope" ) == null ? 0 : Integer.parseInt( req.getParameter( "ope" ) ) ;
 			Player01 player ;
 			switch( ope ){
 				case 1:

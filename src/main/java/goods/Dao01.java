@@ -80,7 +80,9 @@ public class Dao01 {
         PreparedStatement ps = co.prepareStatement(sql);
         ps.setInt(1, Integer.parseInt(code));
         ResultSet rs = ps.executeQuery();
-        rs.next();
+        if(!rs.next()) {
+            return null;
+        }
         goods1.setCode(rs.getInt("code"));
         goods1.setCost(rs.getInt("cost"));
         goods1.setPrice(rs.getInt("price"));

@@ -16,7 +16,7 @@ public class Serv01 extends HttpServlet {
         Dao01 dao = new Dao01();
         try {
             dao.connect();
-            int ope = Integer.parseInt(req.getParameter("ope"));
+            int ope = req.getParameter("ope") == null ? 0 : Integer.parseInt(req.getParameter("ope"));
             switch(ope) {
                 case 0: default: break;
                 case 1: case 4:
@@ -39,6 +39,10 @@ public class Serv01 extends HttpServlet {
                     break;
                 case 3:
                     Goods01 goods2 = dao.select(req.getParameter("code"));
+                    if(goods2==null) {
+                        res.sendError(HttpServletResponse.SC_NOT_FOUND);
+                        return;
+                    }
                     req.setAttribute("goods", goods2);
                     req.getRequestDispatcher("/goods/Update01.jsp")
                         .forward(req, res);

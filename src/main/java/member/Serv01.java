@@ -1,8 +1,8 @@
 package member;
 
 import java.io.IOException;
-import java.util.LinkedList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
@@ -12,14 +12,14 @@ import javax.servlet.http.HttpServletResponse;
 
 public class Serv01 extends HttpServlet {
     @Override
-    public void doPost(HttpServletRequest  req,
-                       HttpServletResponse res)
+    public synchronized void doPost(HttpServletRequest  req,
+                                    HttpServletResponse res)
         throws IOException, ServletException {
         req.setCharacterEncoding("Shift_JIS");
         ServletContext app = getServletContext();
         List<Member01> ll = (List<Member01>) app.getAttribute("memberlist");
         if(ll==null) {
-            ll = new LinkedList<>();
+            ll = new CopyOnWriteArrayList<>();
             app.setAttribute("memberlist", ll);
         }
         int ope = Integer.parseInt(req.getParameter("ope"));

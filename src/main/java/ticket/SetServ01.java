@@ -24,7 +24,7 @@ public class SetServ01 extends HttpServlet{
 			ses.setAttribute("ticketcart", cart);
 		}
 		//カートにデータ追加
-		int ope = Integer.parseInt(req.getParameter("ope"));
+		int ope = req.getParameter("ope") == null ? 0 : Integer.parseInt(req.getParameter("ope"));
 		switch(ope){
 		case 1 :
 			int lpic = Integer.parseInt(req.getParameter("lpic"));

@@ -26,7 +26,7 @@ public class Serv01 extends HttpServlet {
         if(ses.getAttribute("ticket2login") == null){
             String pswd = req.getParameter("pswd");
             // ログインしていない場合
-            if(pswd == null || !pswd.equals("abc123")){
+            if(pswd == null || !pswd.equals(getInitParameter("pswd"))){
                 // The login parameter separates a first visit, which gets the form, from a failed
                 // attempt, which gets the error page.
                 if(req.getParameter("login") == null){
