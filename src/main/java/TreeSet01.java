@@ -9,13 +9,13 @@ public class TreeSet01 {
 
 	public static void main(String[] args) {
 
-		SortedSet<String> abcde = new TreeSet<>();
+		SortedSet<String> names = new TreeSet<>();
 
-		abcde.add("Tanaka");
-		abcde.add("Suzuki");
-		abcde.add("Yamada");
+		names.add("Tanaka");
+		names.add("Suzuki");
+		names.add("Yamada");
 
-		for ( String s : abcde ) {
+		for ( String s : names ) {
 				System.out.println(s);
 			
 		}
