@@ -27,8 +27,8 @@ public class Delete01 {
 			PreparedStatement ps = co.prepareStatement(sql);
 
 			// executeUpdate returns the affected row count, which is 0 when no row has id 21.
-			int rs = ps.executeUpdate();
-			System.out.println(rs + "件処理しました");
+			int count = ps.executeUpdate();
+			System.out.println(count + "件処理しました");
 
 			co.close();
 

@@ -53,9 +53,9 @@ public class Insert02 {
 			System.out.print("emailを入力してください : ");
 			ps.setString(5, sc.nextLine());
 
-			int rs = ps.executeUpdate();
+			int count = ps.executeUpdate();
 
-			System.out.println(rs + "件処理しました");
+			System.out.println(count + "件処理しました");
 
 			ps.close();
 			co.close();

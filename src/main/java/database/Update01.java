@@ -26,8 +26,8 @@ public class Update01 {
 
 			PreparedStatement ps = co.prepareStatement(sql);
 
-			int rs = ps.executeUpdate();
-			System.out.println(rs + "件処理しました");
+			int count = ps.executeUpdate();
+			System.out.println(count + "件処理しました");
 
 			co.close();
 
